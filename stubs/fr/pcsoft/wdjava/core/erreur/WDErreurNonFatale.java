@@ -1,0 +1,10 @@
+// Runtime stand-in (stubs/): not the real library. A non-fatal error.
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends b_2
+{
+	public WDErreurNonFatale(String message)
+	{
+		super(message);
+	}
+}
