@@ -16,6 +16,6 @@ public abstract class WDChaine extends WDObjet
 	@Override
 	public void setValeur(Object o)
 	{
-		valeur = valeur(o).getString();
+		valeur = o instanceof String ? (String) o : valeur(o).getString();
 	}
 }
