@@ -274,7 +274,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 i = new WDEntier4();
 			WDEntier4 max = new WDEntier4();
-			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_joueur.class);
+			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			index = WDParametre.traiterParametre(index, 2, true, 8);
 			try 
 			{
@@ -461,8 +461,8 @@ public class GWDCPquestions extends WDCollProcAndroid
 				// Starts as "", so a failed open still returns an empty string.
 				retour.setValeur("");
 				// sourceFile is handed to fichierdecrypter before the fixed file is opened.
-				GWDCPfichier.fWD_fichierdecrypter(sourceFile, new WDChaineU(WDContexte.compact("5F81CE69BE081A6EE322BFEFE968811C9046D00B17992F8213832BFAD4FCE03D054D719FC7F26037A7608FEA4E614FFE")), new WDChaineU(WDContexte.compact("F13D4682A1CA6813C7A59BFC91B2409ABED9455668DC0FA032140399491035386499C337A19CBBAD4B9CBDAE572D9CE9D8D7E1EC30C27E61634017D9C3688448")));
-				h.setValeur(WDAPIFichier_Commun.fOuvre(new WDChaineU(WDContexte.compact("7479E0F2620E89C7FBF4AD7ECCF262ECA190E6F7ED68D3E3EEFF3A61C93062D3DB00EDD134F4C238081B81AC871744B2")), new WDEntier4(1)));
+				GWDCPfichier.fWD_fichierdecrypter(sourceFile, new WDChaineU(WDContexte.compact("5F81CE69BE081A6EE322BFEFE968811C9046D00B17992F8213832BFAD4FCE03D054D719FC7F26037A7608FEA4E614FFE")), new WDChaineU(WDContexte.compact("D13C16CF809630B956936297FBCD4D9B77800CB881327AA90B81A35BDC2CFDC525F0C73EB20E45FBAF2C6BDEB469BA10E1A580934B560CC0D601543696FA62E8")));
+				h.setValeur(WDAPIFichier_Commun.fOuvre(new WDChaineU(WDContexte.compact("5F81CE69BE081A6EE322BFEFE968811C9046D00B17992F8213832BFAD4FCE03D054D719FC7F26037A7608FEA4E614FFE")), new WDEntier4(1)));
 				if(h.opDiff(-1)) {
 					// Only the first line is read. This matches questionsnonposeessauver, which
 					// writes data as a single line.
@@ -471,7 +471,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 					WDAPIFichier_Commun.fFerme(h);
 					// The fixed file is deleted after being read and closed. It is deleted only
 					// when the open succeeded.
-					WDAPIFichier_Commun.fSupprime(WDContexte.compact("98A761EE77F546F357A5451649B3E3EE6421B73F0DB63E32CFDEB2CB04F2B1B2551AA2A561CE9B81F0B9BE4AE660BA06"));
+					WDAPIFichier_Commun.fSupprime(WDContexte.compact("5F81CE69BE081A6EE322BFEFE968811C9046D00B17992F8213832BFAD4FCE03D054D719FC7F26037A7608FEA4E614FFE"));
 				}
 			}	
 			catch(WDErreurNonFatale e)
@@ -513,9 +513,9 @@ public class GWDCPquestions extends WDCollProcAndroid
 					// The file is closed before fichiercrypter is called, so the written line is
 					// complete on disk when it is read.
 					WDAPIFichier_Commun.fFerme(h);
-					GWDCPfichier.fWD_fichiercrypter(new WDChaineU(WDContexte.compact("9D5DEF71AF8D07ADC644FA04064509C6CF457AA2594E202CA115E5E66DF0FE125E1F3476EFB240E6DE53911A2EDF9F83")), targetFile, new WDChaineU(WDContexte.compact("D13C16CF809630B956936297FBCD4D9B77800CB881327AA90B81A35BDC2CFDC525F0C73EB20E45FBAF2C6BDEB469BA10E1A580934B560CC0D601543696FA62E8")));
+					GWDCPfichier.fWD_fichiercrypter(new WDChaineU(WDContexte.compact("23094057E353ACEC85BE15F2328372B6CA40F90E09E0211C764836580E931D877BBB1773ED86605BCDA533BAB60738EA")), targetFile, new WDChaineU(WDContexte.compact("D13C16CF809630B956936297FBCD4D9B77800CB881327AA90B81A35BDC2CFDC525F0C73EB20E45FBAF2C6BDEB469BA10E1A580934B560CC0D601543696FA62E8")));
 					// The fixed file is deleted only after fichiercrypter has run.
-					WDAPIFichier_Commun.fSupprime(WDContexte.compact("BB34A803E8553064849DB520A4ABAE7486C5548EC96C74A92B0F5D9B5419AC6E4DB90BFB139B5FBC89BA776EBE6E3DD4"));
+					WDAPIFichier_Commun.fSupprime(WDContexte.compact("23094057E353ACEC85BE15F2328372B6CA40F90E09E0211C764836580E931D877BBB1773ED86605BCDA533BAB60738EA"));
 				}
 			}	
 			catch(WDErreurNonFatale e)
