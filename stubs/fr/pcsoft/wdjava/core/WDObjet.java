@@ -100,10 +100,4 @@ public abstract class WDObjet
 		if (!type.isInstance(this)) throw new WDException(getClass().getSimpleName() + " n'est pas du type " + type.getSimpleName());
 		return type.cast(this);
 	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }
