@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -64,9 +63,8 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		for (WDProjet.FichierAssocie fichier : projet.getFichiersAssocies().values()) {
 			if (!fichier.cible().startsWith(PREFIXE_FICHIERS)) continue;
-			File cible = new File(getFilesDir(), fichier.cible().substring(PREFIXE_FICHIERS.length()));
 			try (InputStream source = getResources().openRawResource(fichier.id())) {
-				Files.copy(source, cible.toPath(), StandardCopyOption.REPLACE_EXISTING);
+				Files.copy(source, WDAPIFichier_Commun.fichier(fichier.cible().substring(PREFIXE_FICHIERS.length())).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}
