@@ -266,8 +266,8 @@ public class GWDCPjoueur
 				// 5 players the index is 3 and that player is read. With position 7 and 5 players
 				// the index stops at 5, the test fails and the empty player is returned. A
 				// position of 0 or below leaves the index at 1, which only matches a position of
-				// 1.
-				if (vWD_Index.opEgal(pWD_Position, 0))
+				// 1. An empty array also leaves the index at 1, which is past the count.
+				if (vWD_Index.opEgal(pWD_Position, 0) && vWD_Index.opInfEgal(vWD_NbJoueurs))
 				{
 					vWD_Joueur.setValeur(pWD_TableauJoueurs.get(vWD_Index));
 				}
@@ -337,7 +337,7 @@ public class GWDCPjoueur
 				vWD_NbJoueurs.setValeur(fWD_joueurscompter(pWD_TableauJoueurs));
 				for (vWD_Index.setValeur(1); vWD_Index.opInf(pWD_Position) && vWD_Index.opInf(vWD_NbJoueurs); vWD_Index.opInc())
 				{}
-				if (vWD_Index.opEgal(pWD_Position, 0))
+				if (vWD_Index.opEgal(pWD_Position, 0) && vWD_Index.opInfEgal(vWD_NbJoueurs))
 				{
 					vWD_Joueur = pWD_TableauJoueurs.get(vWD_Index).checkType(GWDCtyp_joueur.class);
 					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NOM.setValeur(pWD_Nom);

@@ -281,11 +281,12 @@ public class GWDCPquestions extends WDCollProcAndroid
 				retour = new GWDCtyp_question();
 				max.setValeur(fWD_questionscompter(questions));
 				i.setValeur(1);
-				// i stops at whichever of index and max is smaller.
+				// i stops at whichever of index and max is smaller, and never below 1, so the test
+				// below also checks i against max: an empty array is not read.
 				while(i.opInf(index) && i.opInf(max)) {
 					i.opInc();
 				}
-				if(i.opEgal(index, 0)) {
+				if(i.opEgal(index, 0) && i.opInfEgal(max)) {
 					retour.setValeur(questions.get(i));
 				}
 			}	

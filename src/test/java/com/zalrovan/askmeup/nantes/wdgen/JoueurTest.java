@@ -3,6 +3,7 @@ package com.zalrovan.askmeup.nantes.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
@@ -138,6 +139,13 @@ public class JoueurTest
 		assertEquals("Anne", nom(1));
 		assertEquals("Bruno", nom(2));
 		assertEquals("Chloé", nom(3));
+
+		joueurs = new WDTableau(GWDCtyp_joueur.class);
+		b_2 avant = b_2.getDerniereErreur();
+		assertEquals("", GWDCPjoueur.fWD_joueurlire(joueurs, new WDEntier4(1)).checkType(GWDCtyp_joueur.class).mWD_NOM.getString());
+		modifier(1, "Personne");
+		assertSame(avant, b_2.getDerniereErreur());
+		assertEquals(0, joueurs.getNbElements());
 	}
 
 	@Test

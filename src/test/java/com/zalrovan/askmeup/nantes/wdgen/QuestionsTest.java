@@ -72,6 +72,7 @@ public class QuestionsTest
 	@Test
 	public void laListeSeRemplitSeCompteSeLitEtSEfface()
 	{
+		assertEquals("", lire(1));
 		remplir();
 		assertEquals(4, GWDCPquestions.fWD_questionscompter(questions).getInt());
 		assertEquals("Question 2", lire(2));
