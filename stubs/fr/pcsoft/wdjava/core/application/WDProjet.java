@@ -18,8 +18,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	}
 
 	private static WDProjet projetCourant;
-	private int[] langues;
-	private int[] palette;
 	private final List<WDCollProc> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, FichierAssocie> fichiersAssocies = new LinkedHashMap<>();
@@ -36,9 +34,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return projetCourant;
 	}
 
+	/** The languages are not used by the stand-in. */
 	protected void setLangueProjet(int[] langues, int[] languesAnalyse, int langueDefaut, boolean b)
 	{
-		this.langues = langues;
 	}
 
 	protected void ajouterCollectionProcedures(WDCollProc collection)
@@ -46,9 +44,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		collections.add(collection);
 	}
 
+	/** The palette is not used by the stand-in. */
 	protected void setPaletteCouleurGabarit(int[] palette)
 	{
-		this.palette = palette;
 	}
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
