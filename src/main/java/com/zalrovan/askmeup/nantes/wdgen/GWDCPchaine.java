@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -54,9 +53,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 			}	
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} 
 		finally
@@ -84,9 +82,8 @@ public class GWDCPchaine extends WDCollProcAndroid
 			}	
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} 
 		finally

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -183,9 +182,8 @@ public class GWDCPjoueur
 			{
 				// Both error types are handled the same way. The return inside the catch bypasses
 				// the final return, but the finally block still closes the procedure bracket.
-				b_2 erreur = e_1;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}
 		}
 		finally
@@ -274,9 +272,8 @@ public class GWDCPjoueur
 			}
 			catch (WDErreurNonFatale | WDException e_1)
 			{
-				b_2 erreur = e_1;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}
 		}
 		finally
@@ -462,9 +459,8 @@ public class GWDCPjoueur
 			}
 			catch (WDErreurNonFatale | WDException e_1)
 			{
-				b_2 erreur = e_1;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}
 		}
 		finally
@@ -491,9 +487,8 @@ public class GWDCPjoueur
 			}
 			catch (WDErreurNonFatale | WDException e_1)
 			{
-				b_2 erreur = e_1;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}
 		}
 		finally
@@ -545,9 +540,8 @@ public class GWDCPjoueur
 			}
 			catch (WDErreurNonFatale | WDException e_1)
 			{
-				b_2 erreur = e_1;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e_1.catch_GEN();
+				return e_1.getValeurRetour();
 			}
 		}
 		finally

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 
 /**
  * Global procedures of the "liste" collection: cells are values joined by TAB, and a list is cells
@@ -51,9 +50,8 @@ public class GWDCPliste extends WDCollProcAndroid
 			}	
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} 
 		finally
@@ -77,9 +75,8 @@ public class GWDCPliste extends WDCollProcAndroid
 			}	
 			catch(WDErreurNonFatale | WDException e)
 			{
-				b_2 erreur = e;
-				erreur.catch_GEN();
-				return erreur.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} 
 		finally
