@@ -5,9 +5,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.f_2;
 
-public abstract class WDClasse extends f_2
+public abstract class WDClasse extends WDObjet
 {
 	/** What getMembreByIndex fills in for one member. */
 	public static class Membre

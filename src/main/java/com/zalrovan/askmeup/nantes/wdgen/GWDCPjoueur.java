@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.f_2;
 
 /**
  * Collection of global procedures named "joueur" that work on arrays of GWDCtyp_joueur. Each
@@ -109,7 +108,7 @@ public class GWDCPjoueur
 	public static WDObjet fWD_joueurcreer(WDObjet pWD_Nom, WDObjet pWD_Avatar, WDObjet pWD_SonBuzzer, WDObjet pWD_Points, WDObjet pWD_PointsChrono, WDObjet pWD_NbQuestions, WDObjet pWD_NbBonnesReponses, WDObjet pWD_NbBonnesReponsesALaSuite, WDObjet pWD_NbPointsALaSuite, WDObjet pWD_Coupes, WDObjet pWD_Medailles, WDObjet pWD_AccelAnim, WDObjet pWD_Sel, WDObjet pWD_NbQuestionsAccess, WDObjet pWD_HistoNbQuestions, WDObjet pWD_HistoNbBonnesReponses, WDObjet pWD_LstQstNonPosees, WDObjet pWD_CoupesMaxPoints, WDObjet pWD_HistoMedailles, WDObjet pWD_QuizPoints, WDObjet pWD_QuizNbQuestions, WDObjet pWD_QuizNbBonnesReponses, WDObjet pWD_QuizNbBonnesReponsesALaSuite, WDObjet pWD_SurvieMaxPoints, WDObjet pWD_SurvieLstQstNonPosees, WDObjet pWD_NbBonus1, WDObjet pWD_NbBonus2, WDObjet pWD_NbBonus3)
 	{
 		instance.initExecProcGlobale("joueurcreer");
-		f_2 wcoJoueur;
+		GWDCtyp_joueur vWD_Joueur;
 		try
 		{
 			WDVarNonAllouee vWD_Retour = WDVarNonAllouee.ref;
@@ -148,35 +147,35 @@ public class GWDCPjoueur
 			{
 				// A new object is created on every call, so two created players never share fields
 				// through this method.
-				wcoJoueur = new GWDCtyp_joueur();
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NOM.setValeur(pWD_Nom);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_AVATAR.setValeur(pWD_Avatar);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_SON_BUZZER.setValeur(pWD_SonBuzzer);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_POINTS.setValeur(pWD_Points);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_POINTS_CHRONO.setValeur(pWD_PointsChrono);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_QUESTIONS.setValeur(pWD_NbQuestions);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONNES_REPONSES.setValeur(pWD_NbBonnesReponses);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_NbBonnesReponsesALaSuite);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_POINTS_A_LA_SUITE.setValeur(pWD_NbPointsALaSuite);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_COUPES.setValeur(pWD_Coupes);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_MEDAILLES.setValeur(pWD_Medailles);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_ACCEL_ANIM.setValeur(pWD_AccelAnim);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_SEL.setValeur(pWD_Sel);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_QUESTIONS_ACCESS.setValeur(pWD_NbQuestionsAccess);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_QUESTIONS.setValeur(pWD_HistoNbQuestions);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_BONNES_REPONSES.setValeur(pWD_HistoNbBonnesReponses);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_LST_QST_NON_POSEES.setValeur(pWD_LstQstNonPosees);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_COUPES_MAX_POINTS.setValeur(pWD_CoupesMaxPoints);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_MEDAILLES.setValeur(pWD_HistoMedailles);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_POINTS.setValeur(pWD_QuizPoints);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_QUESTIONS.setValeur(pWD_QuizNbQuestions);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_BONNES_REPONSES.setValeur(pWD_QuizNbBonnesReponses);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_QuizNbBonnesReponsesALaSuite);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_SURVIE_MAX_POINTS.setValeur(pWD_SurvieMaxPoints);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_SURVIE_LST_QST_NON_POSEES.setValeur(pWD_SurvieLstQstNonPosees);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS1.setValeur(pWD_NbBonus1);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS2.setValeur(pWD_NbBonus2);
-				wcoJoueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
+				vWD_Joueur = new GWDCtyp_joueur();
+				vWD_Joueur.mWD_NOM.setValeur(pWD_Nom);
+				vWD_Joueur.mWD_AVATAR.setValeur(pWD_Avatar);
+				vWD_Joueur.mWD_SON_BUZZER.setValeur(pWD_SonBuzzer);
+				vWD_Joueur.mWD_POINTS.setValeur(pWD_Points);
+				vWD_Joueur.mWD_POINTS_CHRONO.setValeur(pWD_PointsChrono);
+				vWD_Joueur.mWD_NB_QUESTIONS.setValeur(pWD_NbQuestions);
+				vWD_Joueur.mWD_NB_BONNES_REPONSES.setValeur(pWD_NbBonnesReponses);
+				vWD_Joueur.mWD_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_NbBonnesReponsesALaSuite);
+				vWD_Joueur.mWD_NB_POINTS_A_LA_SUITE.setValeur(pWD_NbPointsALaSuite);
+				vWD_Joueur.mWD_COUPES.setValeur(pWD_Coupes);
+				vWD_Joueur.mWD_MEDAILLES.setValeur(pWD_Medailles);
+				vWD_Joueur.mWD_ACCEL_ANIM.setValeur(pWD_AccelAnim);
+				vWD_Joueur.mWD_SEL.setValeur(pWD_Sel);
+				vWD_Joueur.mWD_NB_QUESTIONS_ACCESS.setValeur(pWD_NbQuestionsAccess);
+				vWD_Joueur.mWD_HISTO_NB_QUESTIONS.setValeur(pWD_HistoNbQuestions);
+				vWD_Joueur.mWD_HISTO_NB_BONNES_REPONSES.setValeur(pWD_HistoNbBonnesReponses);
+				vWD_Joueur.mWD_LST_QST_NON_POSEES.setValeur(pWD_LstQstNonPosees);
+				vWD_Joueur.mWD_COUPES_MAX_POINTS.setValeur(pWD_CoupesMaxPoints);
+				vWD_Joueur.mWD_HISTO_MEDAILLES.setValeur(pWD_HistoMedailles);
+				vWD_Joueur.mWD_QUIZ_POINTS.setValeur(pWD_QuizPoints);
+				vWD_Joueur.mWD_QUIZ_NB_QUESTIONS.setValeur(pWD_QuizNbQuestions);
+				vWD_Joueur.mWD_QUIZ_NB_BONNES_REPONSES.setValeur(pWD_QuizNbBonnesReponses);
+				vWD_Joueur.mWD_QUIZ_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_QuizNbBonnesReponsesALaSuite);
+				vWD_Joueur.mWD_SURVIE_MAX_POINTS.setValeur(pWD_SurvieMaxPoints);
+				vWD_Joueur.mWD_SURVIE_LST_QST_NON_POSEES.setValeur(pWD_SurvieLstQstNonPosees);
+				vWD_Joueur.mWD_NB_BONUS1.setValeur(pWD_NbBonus1);
+				vWD_Joueur.mWD_NB_BONUS2.setValeur(pWD_NbBonus2);
+				vWD_Joueur.mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
 			}
 			catch (WDErreurNonFatale | WDException e_1)
 			{
@@ -190,7 +189,7 @@ public class GWDCPjoueur
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return wcoJoueur;
+		return vWD_Joueur;
 	}
 
 	/**
@@ -330,52 +329,51 @@ public class GWDCPjoueur
 			pWD_NbBonus3 = WDParametre.traiterParametre(pWD_NbBonus3, 30, true, 8);
 			try
 			{
-				GWDCtyp_joueur vWD_Joueur = new GWDCtyp_joueur();
 				vWD_NbJoueurs.setValeur(fWD_joueurscompter(pWD_TableauJoueurs));
 				for (vWD_Index.setValeur(1); vWD_Index.opInf(pWD_Position) && vWD_Index.opInf(vWD_NbJoueurs); vWD_Index.opInc())
 				{}
 				if (vWD_Index.opEgal(pWD_Position, 0) && vWD_Index.opInfEgal(vWD_NbJoueurs))
 				{
-					vWD_Joueur = pWD_TableauJoueurs.get(vWD_Index).checkType(GWDCtyp_joueur.class);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NOM.setValeur(pWD_Nom);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_AVATAR.setValeur(pWD_Avatar);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_SON_BUZZER.setValeur(pWD_SonBuzzer);
+					GWDCtyp_joueur vWD_Joueur = pWD_TableauJoueurs.get(vWD_Index).checkType(GWDCtyp_joueur.class);
+					vWD_Joueur.mWD_NOM.setValeur(pWD_Nom);
+					vWD_Joueur.mWD_AVATAR.setValeur(pWD_Avatar);
+					vWD_Joueur.mWD_SON_BUZZER.setValeur(pWD_SonBuzzer);
 					// Each list-type field is emptied with listeeffacer just before it receives
 					// its new value. Scalar fields are assigned directly. The cleared fields are
 					// the same ones joueurdetruire clears, apart from the two question-list
 					// strings, which are assigned without a reset.
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_POINTS);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_POINTS.setValeur(pWD_Points);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_POINTS_CHRONO);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_POINTS_CHRONO.setValeur(pWD_PointsChrono);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_QUESTIONS);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_QUESTIONS.setValeur(pWD_NbQuestions);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONNES_REPONSES);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONNES_REPONSES.setValeur(pWD_NbBonnesReponses);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_NbBonnesReponsesALaSuite);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_POINTS_A_LA_SUITE.setValeur(pWD_NbPointsALaSuite);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_COUPES.setValeur(pWD_Coupes);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_MEDAILLES.setValeur(pWD_Medailles);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_ACCEL_ANIM.setValeur(pWD_AccelAnim);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_SEL.setValeur(pWD_Sel);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_QUESTIONS_ACCESS.setValeur(pWD_NbQuestionsAccess);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_QUESTIONS);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_QUESTIONS.setValeur(pWD_HistoNbQuestions);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_BONNES_REPONSES);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_NB_BONNES_REPONSES.setValeur(pWD_HistoNbBonnesReponses);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_LST_QST_NON_POSEES.setValeur(pWD_LstQstNonPosees);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_COUPES_MAX_POINTS.setValeur(pWD_CoupesMaxPoints);
-					GWDCPliste.fWD_listeeffacer(vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_MEDAILLES);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_MEDAILLES.setValeur(pWD_HistoMedailles);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_POINTS.setValeur(pWD_QuizPoints);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_QUESTIONS.setValeur(pWD_QuizNbQuestions);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_BONNES_REPONSES.setValeur(pWD_QuizNbBonnesReponses);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_QUIZ_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_QuizNbBonnesReponsesALaSuite);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_SURVIE_MAX_POINTS.setValeur(pWD_SurvieMaxPoints);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_SURVIE_LST_QST_NON_POSEES.setValeur(pWD_SurvieLstQstNonPosees);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS1.setValeur(pWD_NbBonus1);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS2.setValeur(pWD_NbBonus2);
-					vWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_POINTS);
+					vWD_Joueur.mWD_POINTS.setValeur(pWD_Points);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_POINTS_CHRONO);
+					vWD_Joueur.mWD_POINTS_CHRONO.setValeur(pWD_PointsChrono);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_NB_QUESTIONS);
+					vWD_Joueur.mWD_NB_QUESTIONS.setValeur(pWD_NbQuestions);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_NB_BONNES_REPONSES);
+					vWD_Joueur.mWD_NB_BONNES_REPONSES.setValeur(pWD_NbBonnesReponses);
+					vWD_Joueur.mWD_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_NbBonnesReponsesALaSuite);
+					vWD_Joueur.mWD_NB_POINTS_A_LA_SUITE.setValeur(pWD_NbPointsALaSuite);
+					vWD_Joueur.mWD_COUPES.setValeur(pWD_Coupes);
+					vWD_Joueur.mWD_MEDAILLES.setValeur(pWD_Medailles);
+					vWD_Joueur.mWD_ACCEL_ANIM.setValeur(pWD_AccelAnim);
+					vWD_Joueur.mWD_SEL.setValeur(pWD_Sel);
+					vWD_Joueur.mWD_NB_QUESTIONS_ACCESS.setValeur(pWD_NbQuestionsAccess);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_HISTO_NB_QUESTIONS);
+					vWD_Joueur.mWD_HISTO_NB_QUESTIONS.setValeur(pWD_HistoNbQuestions);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_HISTO_NB_BONNES_REPONSES);
+					vWD_Joueur.mWD_HISTO_NB_BONNES_REPONSES.setValeur(pWD_HistoNbBonnesReponses);
+					vWD_Joueur.mWD_LST_QST_NON_POSEES.setValeur(pWD_LstQstNonPosees);
+					vWD_Joueur.mWD_COUPES_MAX_POINTS.setValeur(pWD_CoupesMaxPoints);
+					GWDCPliste.fWD_listeeffacer(vWD_Joueur.mWD_HISTO_MEDAILLES);
+					vWD_Joueur.mWD_HISTO_MEDAILLES.setValeur(pWD_HistoMedailles);
+					vWD_Joueur.mWD_QUIZ_POINTS.setValeur(pWD_QuizPoints);
+					vWD_Joueur.mWD_QUIZ_NB_QUESTIONS.setValeur(pWD_QuizNbQuestions);
+					vWD_Joueur.mWD_QUIZ_NB_BONNES_REPONSES.setValeur(pWD_QuizNbBonnesReponses);
+					vWD_Joueur.mWD_QUIZ_NB_BONNES_REPONSES_A_LA_SUITE.setValeur(pWD_QuizNbBonnesReponsesALaSuite);
+					vWD_Joueur.mWD_SURVIE_MAX_POINTS.setValeur(pWD_SurvieMaxPoints);
+					vWD_Joueur.mWD_SURVIE_LST_QST_NON_POSEES.setValeur(pWD_SurvieLstQstNonPosees);
+					vWD_Joueur.mWD_NB_BONUS1.setValeur(pWD_NbBonus1);
+					vWD_Joueur.mWD_NB_BONUS2.setValeur(pWD_NbBonus2);
+					vWD_Joueur.mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
 				}
 			}
 			catch (WDErreurNonFatale e_2)

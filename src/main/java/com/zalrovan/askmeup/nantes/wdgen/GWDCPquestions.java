@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.f_2;
 
 /**
  * Global procedures of the "questions" collection. Each procedure opens its context with
@@ -91,7 +90,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 	 */
 	public static WDObjet fWD_questioncreer(WDObjet questionText, WDObjet image, WDObjet answer1, WDObjet answer2, WDObjet answer3, WDObjet answer4, WDObjet answerCode, WDObjet comment)
 	{
-		f_2 retour = null;
+		GWDCtyp_question retour = null;
 		instance.initExecProcGlobale("questioncreer");
 		try {
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
@@ -106,14 +105,14 @@ public class GWDCPquestions extends WDCollProcAndroid
 			try 
 			{
 				retour = new GWDCtyp_question();
-				retour.checkType(GWDCtyp_question.class).mWD_QUESTION.setValeur(questionText);
-				retour.checkType(GWDCtyp_question.class).mWD_IMAGE.setValeur(image);
-				retour.checkType(GWDCtyp_question.class).mWD_REPONSE1.setValeur(answer1);
-				retour.checkType(GWDCtyp_question.class).mWD_REPONSE2.setValeur(answer2);
-				retour.checkType(GWDCtyp_question.class).mWD_REPONSE3.setValeur(answer3);
-				retour.checkType(GWDCtyp_question.class).mWD_REPONSE4.setValeur(answer4);
-				retour.checkType(GWDCtyp_question.class).mWD_REPONSE.setValeur(answerCode);
-				retour.checkType(GWDCtyp_question.class).mWD_COMMENTAIRE.setValeur(comment);
+				retour.mWD_QUESTION.setValeur(questionText);
+				retour.mWD_IMAGE.setValeur(image);
+				retour.mWD_REPONSE1.setValeur(answer1);
+				retour.mWD_REPONSE2.setValeur(answer2);
+				retour.mWD_REPONSE3.setValeur(answer3);
+				retour.mWD_REPONSE4.setValeur(answer4);
+				retour.mWD_REPONSE.setValeur(answerCode);
+				retour.mWD_COMMENTAIRE.setValeur(comment);
 			}	
 			catch(WDErreurNonFatale e)
 			{
