@@ -3,7 +3,6 @@ package com.zalrovan.askmeup.nantes.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -111,8 +110,6 @@ public class GWDCPjoueur
 		GWDCtyp_joueur vWD_Joueur;
 		try
 		{
-			WDVarNonAllouee vWD_Retour = WDVarNonAllouee.ref;
-
 			// The second argument of each traiterParametre call is the 1-based argument position.
 			// It must stay in step with the parameter list when fields are added or reordered.
 			pWD_Nom = WDParametre.traiterParametre(pWD_Nom, 1, true, 16);
@@ -243,8 +240,6 @@ public class GWDCPjoueur
 		WDClasse vWD_Joueur;
 		try
 		{
-			WDVarNonAllouee vWD_Retour = WDVarNonAllouee.ref;
-
 			WDEntier4 vWD_Index = new WDEntier4();
 			WDEntier4 vWD_NbJoueurs = new WDEntier4();
 
@@ -292,8 +287,6 @@ public class GWDCPjoueur
 		instance.initExecProcGlobale("joueurmodifier");
 		try
 		{
-			WDVarNonAllouee vWD_Retour = WDVarNonAllouee.ref;
-
 			WDEntier4 vWD_Index = new WDEntier4();
 			WDEntier4 vWD_NbJoueurs = new WDEntier4();
 
@@ -503,13 +496,9 @@ public class GWDCPjoueur
 	public static WDObjet fWD_joueurseffacer(WDObjet pWD_TableauJoueurs)
 	{
 		instance.initExecProcGlobale("joueurseffacer");
-		WDObjet vWD_Retour;
 		try
 		{
-			WDVarNonAllouee vWD_Retour2 = WDVarNonAllouee.ref;
-
 			pWD_TableauJoueurs = WDParametre.traiterParametreTableau(pWD_TableauJoueurs, 1, true, new int[] { 0 }, 36, GWDCtyp_joueur.class);
-			vWD_Retour = pWD_TableauJoueurs;
 			try
 			{
 				GWDCtyp_joueur vWD_Joueur = new GWDCtyp_joueur();
@@ -546,6 +535,6 @@ public class GWDCPjoueur
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return vWD_Retour;
+		return pWD_TableauJoueurs;
 	}
 }

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -93,7 +92,6 @@ public class GWDCPquestions extends WDCollProcAndroid
 		GWDCtyp_question retour = null;
 		instance.initExecProcGlobale("questioncreer");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			questionText = WDParametre.traiterParametre(questionText, 1, true, 16);
 			image = WDParametre.traiterParametre(image, 2, true, 19);
 			answer1 = WDParametre.traiterParametre(answer1, 3, true, 16);
@@ -270,7 +268,6 @@ public class GWDCPquestions extends WDCollProcAndroid
 		WDClasse retour = null;
 		instance.initExecProcGlobale("questionlire");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 i = new WDEntier4();
 			WDEntier4 max = new WDEntier4();
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
@@ -345,7 +342,6 @@ public class GWDCPquestions extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("questionseffacer");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			try 
 			{
@@ -395,7 +391,6 @@ public class GWDCPquestions extends WDCollProcAndroid
 	{
 		instance.initExecProcGlobale("questionsafficher");
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			try 
 			{
@@ -454,7 +449,6 @@ public class GWDCPquestions extends WDCollProcAndroid
 		try {
 			retour = new WDChaineU();
 			WDEntier4 h = new WDEntier4();
-			WDChaine buf = new WDChaineU();
 			sourceFile = WDParametre.traiterParametre(sourceFile, 1, true, 16);
 			try 
 			{
@@ -466,8 +460,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 				if(h.opDiff(-1)) {
 					// Only the first line is read. This matches questionsnonposeessauver, which
 					// writes data as a single line.
-					buf.setValeur(WDAPIFichier_Commun.fLitLigne(h));
-					retour.setValeur(buf);
+					retour.setValeur(WDAPIFichier_Commun.fLitLigne(h));
 					WDAPIFichier_Commun.fFerme(h);
 					// The fixed file is deleted after being read and closed. It is deleted only
 					// when the open succeeded.
