@@ -53,15 +53,15 @@ public class GWDCPquestions extends WDCollProcAndroid
 	 * Appends newQuestion to the question array and returns that same array. On a caught error,
 	 * the error's return value is returned instead of the array.
 	 */
-	public static WDObjet fWD_questionajouter(WDObjet question, WDObjet newQuestion)
+	public static WDObjet fWD_questionajouter(WDObjet questions, WDObjet newQuestion)
 	{
 		instance.initExecProcGlobale("questionajouter");
 		try {
-			question = WDParametre.traiterParametreTableau(question, 1, false, new int[] {0}, 36, GWDCtyp_question.class);
+			questions = WDParametre.traiterParametreTableau(questions, 1, false, new int[] {0}, 36, GWDCtyp_question.class);
 			newQuestion = WDParametre.traiterParametreClasse(newQuestion, 2, false, GWDCtyp_question.class, 36);
 			try 
 			{
-				WDAPITableau.tableauAjoute(question, newQuestion);
+				WDAPITableau.tableauAjoute(questions, newQuestion);
 			}	
 			catch(WDErreurNonFatale e)
 			{
@@ -78,7 +78,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return question;
+		return questions;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 		instance.initExecProcGlobale("questionidentifier");
 		try {
 			retour = new WDChaineU();
-			WDChaine s = new WDChaineU();
+			WDChaine code = new WDChaineU();
 			WDEntier4 i = new WDEntier4();
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			codes = WDParametre.traiterParametre(codes, 2, true, 16);
@@ -164,9 +164,9 @@ public class GWDCPquestions extends WDCollProcAndroid
 				selectedCount.setValeur(0);
 				flaggedCount.setValeur(0);
 				while(i.opInfEgal(last)) {
-					s.setValeur(GWDCPchaine.fWD_substr(questions.get(i).checkType(GWDCtyp_question.class).mWD_REPONSE, new WDEntier4(7), new WDEntier4(3)));
+					code.setValeur(GWDCPchaine.fWD_substr(questions.get(i).checkType(GWDCtyp_question.class).mWD_REPONSE, new WDEntier4(7), new WDEntier4(3)));
 					// keep the question when its code is absent (exclude) or present (not exclude) in the list of codes
-					if((exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, s, new WDBooleen(true)).opEgal(false, 0)) || (!exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, s, new WDBooleen(true)).opEgal(true, 0))) {
+					if((exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, code, new WDBooleen(true)).opEgal(false, 0)) || (!exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, code, new WDBooleen(true)).opEgal(true, 0))) {
 						retour.setValeur(GWDCPliste.fWD_celluleajouter(retour, GWDCPliste.fWD_cellulecreer(new WDChaineU(""), new WDChaineU(""), i)));
 						selectedCount.opInc();
 						// A question adds to flaggedCount only if it was already kept, so
@@ -208,7 +208,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 		try 
 		{
 			retour = new WDChaineU();
-			WDChaine s = new WDChaineU();
+			WDChaine code = new WDChaineU();
 			WDEntier4 i = new WDEntier4();
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			codes = WDParametre.traiterParametre(codes, 2, true, 16);
@@ -228,9 +228,9 @@ public class GWDCPquestions extends WDCollProcAndroid
 					i.opInc();
 				}
 				while(i.opInfEgal(last)) {
-					s.setValeur(GWDCPchaine.fWD_substr(questions.get(i).checkType(GWDCtyp_question.class).mWD_REPONSE, new WDEntier4(7), new WDEntier4(3)));
+					code.setValeur(GWDCPchaine.fWD_substr(questions.get(i).checkType(GWDCtyp_question.class).mWD_REPONSE, new WDEntier4(7), new WDEntier4(3)));
 					// keep the question when its code is absent (exclude) or present (not exclude) in the list of codes
-					if((exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, s, new WDBooleen(true)).opEgal(false, 0)) || (!exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, s, new WDBooleen(true)).opEgal(true, 0))) {
+					if((exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, code, new WDBooleen(true)).opEgal(false, 0)) || (!exclude.getBoolean() && GWDCPchaine.fWD_recstr(codes, code, new WDBooleen(true)).opEgal(true, 0))) {
 						retour.opPlusEgal(i.opPlus("\t"));
 						selectedCount.opInc();
 						if(GWDCPchaine.fWD_substr(questions.get(i).checkType(GWDCtyp_question.class).mWD_REPONSE, new WDEntier4(10), new WDEntier4(1)).opEgal("1", 0)) {
@@ -346,18 +346,18 @@ public class GWDCPquestions extends WDCollProcAndroid
 			try 
 			{
 				{
-					WDClasse vq = new GWDCtyp_question();
-					IWDParcours Parcours = null;
+					WDClasse question = new GWDCtyp_question();
+					IWDParcours parcours = null;
 					try {
-						Parcours = WDParcoursFactory.pourTout(questions, vq, null, null, null, 0, 2);
-						while(Parcours.testParcours()) {
+						parcours = WDParcoursFactory.pourTout(questions, question, null, null, null, 0, 2);
+						while(parcours.testParcours()) {
 							
 						}
 					} finally {
 						// finParcours runs in finally so the traversal is always closed, even if
 						// the loop throws.
-						if(Parcours!= null) {
-							Parcours.finParcours();
+						if(parcours!= null) {
+							parcours.finParcours();
 						}
 					}
 				}
@@ -394,7 +394,7 @@ public class GWDCPquestions extends WDCollProcAndroid
 			questions = WDParametre.traiterParametreTableau(questions, 1, true, new int[] {0}, 36, GWDCtyp_question.class);
 			try 
 			{
-				WDClasse vq = new GWDCtyp_question();
+				WDClasse question = new GWDCtyp_question();
 				// The count is tested before anything is traced, so the header and closing lines
 				// appear only when there is at least one question.
 				if(fWD_questionscompter(questions).opEgal(0, 0)) {
@@ -405,16 +405,16 @@ public class GWDCPquestions extends WDCollProcAndroid
 				else {
 					WDAPITrace.trace(WDContexte.compact("BEA7C1497C091F92F8CA7239E3E31D1497E9175440B0174AEBD30BC4380DF4122FD50987CF0F0C120D4865996A886C8F76F4269D004C0EA56D42B3000188295A"));
 					{
-						IWDParcours Parcours = null;
+						IWDParcours parcours = null;
 						try {
-							Parcours = WDParcoursFactory.pourTout(questions, vq, null, null, null, 0, 2);
-							while(Parcours.testParcours()) {
-								WDAPITrace.trace((new WDChaineU(WDContexte.compact("91BEB9FD5DAC187E9C0268FA82640025AF3D2F466BC038660F23CA3F097CFF7260205161624A5928EB8B741E276A2BA652E9705196558BB9FED81F43666A35A2"))).opPlus(Parcours.getVariableParcours().checkType(GWDCtyp_question.class).mWD_QUESTION).opPlus(WDContexte.compact("386EB6615086135F04763DE23669A852EDB5EE5AC5B8FBB0B7992A6842ADF90D")).opPlus(Parcours.getVariableParcours().checkType(GWDCtyp_question.class).mWD_REPONSE1));
+							parcours = WDParcoursFactory.pourTout(questions, question, null, null, null, 0, 2);
+							while(parcours.testParcours()) {
+								WDAPITrace.trace((new WDChaineU(WDContexte.compact("91BEB9FD5DAC187E9C0268FA82640025AF3D2F466BC038660F23CA3F097CFF7260205161624A5928EB8B741E276A2BA652E9705196558BB9FED81F43666A35A2"))).opPlus(parcours.getVariableParcours().checkType(GWDCtyp_question.class).mWD_QUESTION).opPlus(WDContexte.compact("386EB6615086135F04763DE23669A852EDB5EE5AC5B8FBB0B7992A6842ADF90D")).opPlus(parcours.getVariableParcours().checkType(GWDCtyp_question.class).mWD_REPONSE1));
 							}
 						} finally {
 							// Closes the traversal even if a trace call throws.
-							if(Parcours!= null) {
-								Parcours.finParcours();
+							if(parcours!= null) {
+								parcours.finParcours();
 							}
 						}
 					}
