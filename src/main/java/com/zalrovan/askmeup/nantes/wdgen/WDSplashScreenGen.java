@@ -20,20 +20,17 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getIdMessageChargement() {
-		int id = 0;
-		return id;
+		return 0;
 	}
 
 	@Override
 	public int getIdNomApplication() {
-		int id = 0;
-		return id;
+		return 0;
 	}
 
 	@Override
 	public IWDDegrade getFondDegrade() {
-		IWDDegrade deg = null;
-		return deg;
+		return null;
 	}
 
 	@Override
@@ -53,8 +50,7 @@ public class WDSplashScreenGen implements IWDSplashScreen {
 
 	@Override
 	public int getIdLogo() {
-		int id = R.drawable.ba_1;
-		return id;
+		return R.drawable.ba_1;
 	}
 
 	@Override
