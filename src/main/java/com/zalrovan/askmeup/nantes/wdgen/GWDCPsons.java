@@ -91,9 +91,8 @@ public class GWDCPsons extends WDCollProcAndroid
 				// setting through unchanged.
 				if(enabled.getBoolean()) {
 					if(loop.getBoolean()) {
-						// With loop set, synchronous has no effect: both branches pass the same
-						// file, with mode 8.
-						WDAPIMedia.son(synchronous.getBoolean() ? soundFile.getString() : soundFile.getString(), 8);
+						// With loop set, synchronous has no effect: the file plays in a loop, mode 8.
+						WDAPIMedia.son(soundFile.getString(), 8);
 					}
 					else {
 						// Without loop, synchronous selects mode 0, and otherwise son is called
