@@ -85,13 +85,13 @@ public class GWDCPjoueur
 			{
 				WDAPITableau.tableauAjoute(pWD_TableauJoueurs, pWD_Joueur);
 			}
-			catch (WDErreurNonFatale e_2)
+			catch (WDErreurNonFatale e)
 			{
-				e_2.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException e_1)
+			catch (WDException e)
 			{
-				e_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -174,12 +174,12 @@ public class GWDCPjoueur
 				vWD_Joueur.mWD_NB_BONUS2.setValeur(pWD_NbBonus2);
 				vWD_Joueur.mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
 			}
-			catch (WDErreurNonFatale | WDException e_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
 				// Both error types are handled the same way. The return inside the catch bypasses
 				// the final return, but the finally block still closes the procedure bracket.
-				e_1.catch_GEN();
-				return e_1.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -215,13 +215,13 @@ public class GWDCPjoueur
 				GWDCPliste.fWD_listeeffacer(pWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_HISTO_MEDAILLES);
 				pWD_Joueur.checkType(GWDCtyp_joueur.class).mWD_SURVIE_LST_QST_NON_POSEES.setValeur("");
 			}
-			catch (WDErreurNonFatale e_2)
+			catch (WDErreurNonFatale e)
 			{
-				e_2.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException e_1)
+			catch (WDException e)
 			{
-				e_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -264,10 +264,10 @@ public class GWDCPjoueur
 					vWD_Joueur.setValeur(pWD_TableauJoueurs.get(vWD_Index));
 				}
 			}
-			catch (WDErreurNonFatale | WDException e_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				e_1.catch_GEN();
-				return e_1.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -369,13 +369,13 @@ public class GWDCPjoueur
 					vWD_Joueur.mWD_NB_BONUS3.setValeur(pWD_NbBonus3);
 				}
 			}
-			catch (WDErreurNonFatale e_2)
+			catch (WDErreurNonFatale e)
 			{
-				e_2.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException e_1)
+			catch (WDException e)
 			{
-				e_1.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -448,10 +448,10 @@ public class GWDCPjoueur
 					}
 				}
 			}
-			catch (WDErreurNonFatale | WDException e_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				e_1.catch_GEN();
-				return e_1.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -476,10 +476,10 @@ public class GWDCPjoueur
 			{
 				vWD_Retour = WDAPITableau.tableauOccurrence(pWD_TableauJoueurs);
 			}
-			catch (WDErreurNonFatale | WDException e_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				e_1.catch_GEN();
-				return e_1.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
@@ -525,10 +525,10 @@ public class GWDCPjoueur
 				}
 				WDAPITableau.tableauSupprimeTout(pWD_TableauJoueurs);
 			}
-			catch (WDErreurNonFatale | WDException e_1)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				e_1.catch_GEN();
-				return e_1.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		}
 		finally
